@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.bukkit.inventory.Recipe;
 
-public final class Bukkit {
+public class Bukkit {
 	private static final List<Recipe> RECIPES = new ArrayList<>();
 
 	public static boolean addRecipe(Recipe recipe) {

@@ -12,15 +12,9 @@ public class ItemStack {
 		this.amount = amount;
 	}
 
-	public Material getType() {
-		return type;
-	}
+	public Material getType() { return type; }
 
-	public int getAmount() {
-		return amount;
-	}
+	public int getAmount() { return amount; }
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
+	public void setAmount(int amount) { this.amount = amount; }
 }

@@ -1,5 +1,4 @@
-// Stands in for the Bukkit API: a recipe as the server lists it, one ingredient key per grid slot
-// and null for an empty slot.
+// Stands in for the Bukkit API: a recipe as the server lists it, a key per slot, null when empty.
 package org.bukkit.inventory;
 
 import java.util.LinkedHashMap;
