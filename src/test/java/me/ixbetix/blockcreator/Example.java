@@ -9,7 +9,7 @@ import org.bukkit.inventory.ShapedRecipe;
 
 import me.ixbetix.blockcreator.utilities.BlockUtilities;
 
-// Plays the server, then runs each job as a plugin would for every MATERIAL AMOUNT pair.
+// Plays the server, then runs each job for every MATERIAL AMOUNT pair.
 public class Example {
 
 	public static void server() {

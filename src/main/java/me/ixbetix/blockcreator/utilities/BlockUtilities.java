@@ -83,7 +83,7 @@ public class BlockUtilities {
 	}
 
 	private static boolean isBlock(ShapedRecipe recipe) {
-		// Only 2x2 or 3x3 recipes count as block recipes, and every filled slot must hold the same
+		// Only 2x2 or 3x3 recipes count as block recipes, and every slot must hold the same
 		// material.
 		if (recipe.getIngredientMap().values().size() == 4 || recipe.getIngredientMap().values().size() == 9) {
 			boolean is = true;
@@ -92,7 +92,6 @@ public class BlockUtilities {
 
 			for (ItemStack i : recipe.getIngredientMap().values()) {
 
-				// Empty slots are skipped, so they never break the same-material check.
 				if (i != null) {
 					if (last == null) {
 						last = i.getType();
@@ -104,6 +103,8 @@ public class BlockUtilities {
 					}
 
 					last = i.getType();
+				} else {
+					is = false;
 				}
 
 			}

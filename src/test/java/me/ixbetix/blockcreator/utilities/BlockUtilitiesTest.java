@@ -37,10 +37,12 @@ public class BlockUtilitiesTest {
 	}
 
 	@Test
-	public void onlySquareOneMaterialRecipesMakeBlocks() {
+	public void onlyFullSquareOneMaterialRecipesMakeBlocks() {
 		Bukkit.addRecipe(new ShapedRecipe(new ItemStack(BREAD, 1), WHEAT, WHEAT, WHEAT));
-		Bukkit.addRecipe(new ShapedRecipe(new ItemStack(IRON_BLOCK, 1), IRON_INGOT, null, GOLD_INGOT, IRON_INGOT));
+		Bukkit.addRecipe(new ShapedRecipe(new ItemStack(IRON_BLOCK, 1), IRON_INGOT, GOLD_INGOT, IRON_INGOT, IRON_INGOT));
+		Bukkit.addRecipe(new ShapedRecipe(new ItemStack(BREAD, 1), COAL, null, COAL, COAL));
 		assertNull(BlockUtilities.getBlocks(new ItemStack(WHEAT, 9)));
 		assertNull(BlockUtilities.getBlocks(new ItemStack(IRON_INGOT, 9)));
+		assertNull(BlockUtilities.getBlocks(new ItemStack(COAL, 9)));
 	}
 }
